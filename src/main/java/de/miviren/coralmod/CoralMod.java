@@ -38,7 +38,7 @@ public class CoralMod {
         if (!heldItem.is(Items.SHEARS)) return;
 
         BlockState state = event.getState();
-        Level level = (Level) (Object) event.getLevel();
+        Level level = (Level) event.getLevel();
         BlockPos pos = event.getPos();
 
         if (!state.is(BlockTags.CORALS)) return;
